@@ -1,0 +1,4 @@
+package com.example.ecrbtb.mvp.group_list.bean;
+
+public class GroupProduct {
+}

@@ -1,0 +1,4 @@
+package com.example.ecrbtb.mvp.panic_buy.bean;
+
+public class PanicBuyProduct {
+}

@@ -1,0 +1,4 @@
+package com.example.ecrbtb.mvp.shopping.bean;
+
+public class Promotion {
+}
