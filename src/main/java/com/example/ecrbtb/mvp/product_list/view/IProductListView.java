@@ -31,11 +31,7 @@ public interface IProductListView {
 
     void requestDataSuucess(List<Product> data, boolean more);
 
-    /**
-     * Here message is an int, unlike the String messages passed to requestDataFailed and
-     * showMessage.
-     */
-    void requestProductTagsSuucess(boolean isSuccess, int message, int code, List<Gift> gifts, List<GroupProduct> tags, List<GroupProduct> data, List<PanicBuyProduct> result, List<Promotion> promotion, List<Coupons> coupons);
+    void requestProductTagsSuucess(boolean isCheckHighQuality, int ecrType, int oneLevelType, List<Gift> gifts, List<GroupProduct> groupProducts, List<GroupProduct> secondGroupProducts, List<PanicBuyProduct> panicBuyProducts, List<Promotion> promotions, List<Coupons> coupons);
 
     void requestDataFailed(String msg, boolean pull);
 
